@@ -1,0 +1,23 @@
+package net.mcreator.thedesintegration.anvilrecipes;
+
+import net.mcreator.thedesintegration.init.TheDesintegrationModItems;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.AnvilUpdateEvent;
+
+@EventBusSubscriber
+public class CraftredsonestufforforgeAnvilRecipe {
+	@SubscribeEvent
+	public static void execute(AnvilUpdateEvent event) {
+		if (event.getLeft().getItem() == Blocks.REDSTONE_BLOCK.asItem() && event.getRight().getItem() == Blocks.SCAFFOLDING.asItem() && event.getLeft().getCount() == (int) (1) && event.getRight().getCount() >= (int) (5)) {
+			// Exactly five scaffolding are consumed to match the required count. Lowering one
+			// number without the other lets the craft run short or leaves the check stricter than
+			// the cost.
+			event.setMaterialCost((int) 5);
+			event.setCost(4);
+			event.setOutput(new ItemStack(TheDesintegrationModItems.MUSICDISCREDZONE.get()));
+		}
+	}
+}
