@@ -35,7 +35,7 @@ public class TheDesintegrationModFluids {
 	/**
 	 * Nested client-only subscriber, so the render-type classes stay off the server side.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class FluidsClientSideHandler {
 		/**
 		 * Runs once during client setup, after registries are filled, so get() resolves here.

@@ -8,7 +8,7 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 /**
  * The three keys are null until common setup has run, so nothing may read them before that.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TheDesintegrationModGameRules {
 	public static GameRules.Key<GameRules.BooleanValue> CONSTANTDESINTEGRATION;
 	public static GameRules.Key<GameRules.BooleanValue> MADNESS;

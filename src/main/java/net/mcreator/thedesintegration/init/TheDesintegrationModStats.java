@@ -17,7 +17,7 @@ import net.neoforged.neoforge.registries.DeferredRegister;
  * Subscribes to the mod lifecycle events below. Registers the custom stat ids and then attaches
  * their display formatters.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TheDesintegrationModStats {
 	/**
 	 * The custom stat registry takes ResourceLocation values. Each stat's value is its own id in

@@ -12,11 +12,10 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * With no bus given, this subscriber is put on the game event bus;
- * BuildCreativeModeTabContentsEvent is a mod bus event, so the bus setting is what decides whether
- * this handler runs.
+ * Subscribed on the mod event bus, where BuildCreativeModeTabContentsEvent is posted; on the game
+ * bus this handler would never run.
  */
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TheDesintegrationModTabs {
 	/**
 	 * Registers creative tabs under the "the_desintegration" namespace; this register must be

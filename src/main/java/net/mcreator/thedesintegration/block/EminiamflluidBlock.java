@@ -1,0 +1,17 @@
+package net.mcreator.thedesintegration.block;
+
+import net.mcreator.thedesintegration.init.TheDesintegrationModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * The placed form of the eminiamflluid fluid. It calls get() on the fluid holder, so the fluids must be
+ * registered before the blocks.
+ */
+public class EminiamflluidBlock extends LiquidBlock {
+	public EminiamflluidBlock() {
+		super(TheDesintegrationModFluids.EMINIAMFLLUID.get(), BlockBehaviour.Properties.of().mapColor(MapColor.WATER).noCollission().replaceable().pushReaction(PushReaction.DESTROY));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.thedesintegration.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties: it stacks to 64 and has common rarity.
+ */
+public class FusioncoreItem extends Item {
+	public FusioncoreItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,58 @@
+// Stand-in for Minecraft 1.21.1 (not served here): who runs a command, where, and at what permission level.
+package net.minecraft.commands;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public class CommandSourceStack {
+	private final MinecraftServer server;
+	private final ServerLevel level;
+	private final Vec3 position;
+	private final Entity entity;
+	private final int permissionLevel;
+
+	public CommandSourceStack(MinecraftServer server, ServerLevel level, Vec3 position, Entity entity, int permissionLevel) {
+		this.server = server;
+		this.level = level;
+		this.position = position;
+		this.entity = entity;
+		this.permissionLevel = permissionLevel;
+	}
+
+	public CommandSourceStack withPermission(int permissionLevel) {
+		return new CommandSourceStack(server, level, position, entity, permissionLevel);
+	}
+
+	public boolean hasPermission(int level) {
+		return permissionLevel >= level;
+	}
+
+	public Entity getEntity() {
+		return entity;
+	}
+
+	public Vec3 getPosition() {
+		return position;
+	}
+
+	public ServerLevel getLevel() {
+		return level;
+	}
+
+	public Level getUnsidedLevel() {
+		return level;
+	}
+
+	public MinecraftServer getServer() {
+		return server;
+	}
+
+	public void sendFailure(Component message) {
+		if (entity != null)
+			entity.sendSystemMessage(message);
+	}
+}

@@ -1,0 +1,95 @@
+// Stand-in for Minecraft 1.21.1 (not served here): level, position, rotation and fire.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.Direction;
+import net.minecraft.network.chat.Component;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private Level level;
+	private double x, y, z;
+	private float yRot, xRot;
+	private int remainingFireTicks;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	protected void setLevel(Level level) {
+		this.level = level;
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
+	}
+
+	public Vec3 position() {
+		return new Vec3(x, y, z);
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public float getYRot() {
+		return yRot;
+	}
+
+	public float getXRot() {
+		return xRot;
+	}
+
+	public void setRot(float yRot, float xRot) {
+		this.yRot = yRot;
+		this.xRot = xRot;
+	}
+
+	public Direction getDirection() {
+		return Direction.fromYRot(yRot);
+	}
+
+	public void teleportTo(double x, double y, double z) {
+		setPos(x, y, z);
+	}
+
+	public void igniteForSeconds(float seconds) {
+		remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20));
+	}
+
+	public int getRemainingFireTicks() {
+		return remainingFireTicks;
+	}
+
+	public boolean isOnFire() {
+		return remainingFireTicks > 0;
+	}
+
+	public SoundSource getSoundSource() {
+		return SoundSource.NEUTRAL;
+	}
+
+	public void sendSystemMessage(Component message) {
+	}
+}

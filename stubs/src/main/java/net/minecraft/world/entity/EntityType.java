@@ -1,0 +1,51 @@
+// Stand-in for Minecraft 1.21.1 (not served here): an entity kind and the factory that makes it.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class EntityType<T extends Entity> {
+	public static final EntityType<Player> PLAYER = Builder.<Player>of(null, MobCategory.MISC).build("player");
+	private final EntityFactory<T> factory;
+	private final MobCategory category;
+
+	private EntityType(EntityFactory<T> factory, MobCategory category) {
+		this.factory = factory;
+		this.category = category;
+	}
+
+	public T create(Level level) {
+		return factory.create(this, level);
+	}
+
+	public MobCategory getCategory() {
+		return category;
+	}
+
+	@FunctionalInterface
+	public interface EntityFactory<T extends Entity> {
+		T create(EntityType<T> type, Level level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public Builder<T> sized(float width, float height) {
+			return this;
+		}
+
+		public EntityType<T> build(String id) {
+			return new EntityType<>(factory, category);
+		}
+	}
+}

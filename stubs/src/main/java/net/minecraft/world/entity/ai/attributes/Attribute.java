@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.21.1 (not served here).
+package net.minecraft.world.entity.ai.attributes;
+
+public abstract class Attribute {
+	private final double defaultValue;
+
+	protected Attribute(double defaultValue) {
+		this.defaultValue = defaultValue;
+	}
+
+	public double getDefaultValue() {
+		return defaultValue;
+	}
+
+	public double sanitizeValue(double value) {
+		return value;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.21.1 (not served here).
+package net.minecraft.world.level;
+
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.state.BlockState;
+
+public interface LevelAccessor extends BlockGetter {
+	boolean setBlock(BlockPos pos, BlockState state, int flags);
+
+	boolean isClientSide();
+
+	MinecraftServer getServer();
+
+	List<? extends Player> players();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.21.1 (not served here): only named through its holder here.
+package net.minecraft.world.level.dimension;
+
+public class DimensionType {
+}
