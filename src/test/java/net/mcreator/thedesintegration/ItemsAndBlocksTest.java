@@ -10,6 +10,7 @@ import java.util.Map;
 
 import net.mcreator.thedesintegration.init.TheDesintegrationModBlocks;
 import net.mcreator.thedesintegration.init.TheDesintegrationModBoatTypes;
+import net.mcreator.thedesintegration.init.TheDesintegrationModFluidTypes;
 import net.mcreator.thedesintegration.init.TheDesintegrationModFluids;
 import net.mcreator.thedesintegration.init.TheDesintegrationModItems;
 import net.mcreator.thedesintegration.init.TheDesintegrationModSounds;
@@ -47,6 +48,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 import net.neoforged.neoforge.fluids.FluidStack;
+import net.neoforged.neoforge.fluids.FluidType;
 import net.neoforged.neoforge.registries.DeferredItem;
 
 import org.junit.jupiter.api.BeforeEach;
@@ -187,6 +189,8 @@ class ItemsAndBlocksTest {
 
 	@Test
 	void bucketsHoldTheirFluid() {
+		Map<FlowingFluid, FluidType> types = Map.of(TheDesintegrationModFluids.HAYFLUID.get(), TheDesintegrationModFluidTypes.HAYFLUID_TYPE.get(), TheDesintegrationModFluids.EMINIAMFLLUID.get(),
+				TheDesintegrationModFluidTypes.EMINIAMFLLUID_TYPE.get(), TheDesintegrationModFluids.MELTEDCHEESE.get(), TheDesintegrationModFluidTypes.MELTEDCHEESE_TYPE.get());
 		Map<DeferredItem<Item>, FlowingFluid> buckets = Map.of(TheDesintegrationModItems.HAYFLUID_BUCKET, TheDesintegrationModFluids.HAYFLUID.get(), TheDesintegrationModItems.EMINIAMFLLUID_BUCKET,
 				TheDesintegrationModFluids.EMINIAMFLLUID.get(), TheDesintegrationModItems.MELTEDCHEESE_BUCKET, TheDesintegrationModFluids.MELTEDCHEESE.get());
 		buckets.forEach((bucket, fluid) -> {
@@ -198,6 +202,7 @@ class ItemsAndBlocksTest {
 			assertEquals(new FluidStack(fluid, 1000), stack.getCapability(Capabilities.FluidHandler.ITEM).getFluidInTank(0));
 			assertSame(bucket.get(), ((BaseFlowingFluid) fluid).getBucket());
 			assertSame(bucket.get(), ((BaseFlowingFluid) fluid.getFlowing()).getBucket());
+			assertSame(types.get(fluid), ((BaseFlowingFluid) fluid.getFlowing()).getFluidType());
 			assertSame(BuiltInRegistries.BLOCK.get(ResourceLocation.fromNamespaceAndPath("the_desintegration", name)), ((BaseFlowingFluid) fluid).getBlock());
 			assertSame(BuiltInRegistries.FLUID.get(ResourceLocation.fromNamespaceAndPath("the_desintegration", "flowing_" + name)), fluid.getFlowing());
 		});

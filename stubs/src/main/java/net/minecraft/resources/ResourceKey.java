@@ -8,35 +8,29 @@ import net.minecraft.core.Registry;
 
 public final class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-	private final ResourceLocation registryName;
 	private final ResourceLocation location;
 
-	private ResourceKey(ResourceLocation registryName, ResourceLocation location) {
-		this.registryName = registryName;
+	private ResourceKey(ResourceLocation location) {
 		this.location = location;
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(registryKey.location + " " + location, k -> new ResourceKey<>(registryKey.location, location));
+		return (ResourceKey<T>) VALUES.computeIfAbsent(registryKey.location + " " + location, k -> new ResourceKey<>(location));
 	}
 
 	@SuppressWarnings("unchecked")
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
 		ResourceLocation root = ResourceLocation.withDefaultNamespace("root");
-		return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent(root + " " + location, k -> new ResourceKey<>(root, location));
+		return (ResourceKey<Registry<T>>) VALUES.computeIfAbsent(root + " " + location, k -> new ResourceKey<>(location));
 	}
 
 	public ResourceLocation location() {
 		return location;
 	}
 
-	public ResourceLocation registry() {
-		return registryName;
-	}
-
 	@Override
 	public String toString() {
-		return "ResourceKey[" + registryName + " / " + location + "]";
+		return "ResourceKey[" + location + "]";
 	}
 }

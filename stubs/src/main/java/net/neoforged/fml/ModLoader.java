@@ -27,7 +27,6 @@ import mezz.jei.api.IModPlugin;
 import mezz.jei.api.JeiPlugin;
 import mezz.jei.library.load.registration.RecipeRegistration;
 
-import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.Bootstrap;
@@ -112,7 +111,7 @@ public class ModLoader {
 		if (enumExtensions != null)
 			extendEnums(root.resolve(enumExtensions));
 		IEventBus modBus = new EventBus(true);
-		ModContainer container = new ModContainer(modId, modBus);
+		ModContainer container = new ModContainer(modBus);
 		for (Class<?> type : classes) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))

@@ -19,21 +19,9 @@ import net.neoforged.neoforge.common.EffectCures;
 
 public class MobEffect {
 	private final Map<Holder<Attribute>, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
-	private final MobEffectCategory category;
-	private final int color;
 	private SoundEvent soundOnAdded;
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
 	}
 
 	public MobEffect withSoundOnAdded(SoundEvent sound) {

@@ -8,19 +8,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
 	private float yRot, xRot;
 	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public Level level() {
@@ -80,10 +74,6 @@ public abstract class Entity {
 
 	public int getRemainingFireTicks() {
 		return remainingFireTicks;
-	}
-
-	public boolean isOnFire() {
-		return remainingFireTicks > 0;
 	}
 
 	public SoundSource getSoundSource() {

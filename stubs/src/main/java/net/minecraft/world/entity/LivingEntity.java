@@ -60,10 +60,6 @@ public abstract class LivingEntity extends Entity {
 		return (float) getAttributeValue(Attributes.MAX_HEALTH);
 	}
 
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
-
 	public AttributeInstance getAttribute(Holder<Attribute> attribute) {
 		return attributes.getInstance(attribute);
 	}

@@ -13,23 +13,17 @@ import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
 
 public class CreativeModeTab {
-	private final Component displayName;
 	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
-	private CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
-		this.displayName = displayName;
+	private CreativeModeTab(Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
 		this.iconGenerator = iconGenerator;
 		this.displayItemsGenerator = displayItemsGenerator;
 	}
 
 	public static Builder builder() {
 		return new Builder();
-	}
-
-	public Component getDisplayName() {
-		return displayName;
 	}
 
 	public ItemStack getIconItem() {
@@ -51,7 +45,7 @@ public class CreativeModeTab {
 			displayItems.add(stack);
 		};
 		displayItemsGenerator.accept(parameters, output);
-		ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(this, BuiltInRegistries.CREATIVE_MODE_TAB.getResourceKey(this).orElseThrow(), parameters, output));
+		ModLoader.postEvent(new BuildCreativeModeTabContentsEvent(BuiltInRegistries.CREATIVE_MODE_TAB.getResourceKey(this).orElseThrow(), parameters, output));
 	}
 
 	public record ItemDisplayParameters(boolean hasPermissions) {
@@ -72,13 +66,11 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName;
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
 		};
 
 		public Builder title(Component displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 
@@ -93,7 +85,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab build() {
-			return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator);
+			return new CreativeModeTab(iconGenerator, displayItemsGenerator);
 		}
 	}
 }

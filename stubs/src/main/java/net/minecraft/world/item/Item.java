@@ -31,20 +31,8 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public int getDefaultMaxStackSize() {
-		return properties.maxStackSize;
-	}
-
 	public Item getCraftingRemainingItem() {
 		return properties.craftingRemainingItem;
-	}
-
-	public ResourceKey<JukeboxSong> getJukeboxSong() {
-		return properties.jukeboxSong;
-	}
-
-	public boolean isFireResistant() {
-		return properties.fireResistant;
 	}
 
 	public void onCraftedBy(ItemStack stack, Level level, Player player) {
@@ -78,11 +66,9 @@ public class Item implements ItemLike {
 		int maxStackSize = 64;
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 		FoodProperties food;
 		Item craftingRemainingItem;
 		ItemAttributeModifiers attributeModifiers = ItemAttributeModifiers.EMPTY;
-		ResourceKey<JukeboxSong> jukeboxSong;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -101,7 +87,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 
@@ -121,7 +106,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties jukeboxPlayable(ResourceKey<JukeboxSong> song) {
-			this.jukeboxSong = song;
 			return this;
 		}
 	}

@@ -14,10 +14,6 @@ public class UseOnContext {
 		this.hand = hand;
 	}
 
-	public Player getPlayer() {
-		return player;
-	}
-
 	public ItemStack getItemInHand() {
 		return player.getItemInHand(hand);
 	}

@@ -16,7 +16,6 @@ public class MapColor {
 	public static final MapColor PLANT = new MapColor();
 	public static final MapColor PODZOL = new MapColor();
 	public static final MapColor SAND = new MapColor();
-	public static final MapColor STONE = new MapColor();
 	public static final MapColor TERRACOTTA_BLUE = new MapColor();
 	public static final MapColor TERRACOTTA_RED = new MapColor();
 	public static final MapColor WATER = new MapColor();

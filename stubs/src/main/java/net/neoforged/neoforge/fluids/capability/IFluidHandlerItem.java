@@ -1,11 +1,8 @@
 // Stand-in for NeoForge 21.1 (not served here).
 package net.neoforged.neoforge.fluids.capability;
 
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.fluids.FluidStack;
 
 public interface IFluidHandlerItem {
 	FluidStack getFluidInTank(int tank);
-
-	ItemStack getContainer();
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (not served here): a base value and its modifiers by id.
+// Stand-in for Minecraft 1.21.1 (not served here): the attribute's default value and its modifiers by id.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;
@@ -10,23 +10,11 @@ import net.minecraft.resources.ResourceLocation;
 public class AttributeInstance {
 	private final Holder<Attribute> attribute;
 	private final Map<ResourceLocation, AttributeModifier> modifiers = new LinkedHashMap<>();
-	private double baseValue;
+	private final double baseValue;
 
 	public AttributeInstance(Holder<Attribute> attribute) {
 		this.attribute = attribute;
 		this.baseValue = attribute.value().getDefaultValue();
-	}
-
-	public double getBaseValue() {
-		return baseValue;
-	}
-
-	public void setBaseValue(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
-	public AttributeModifier getModifier(ResourceLocation id) {
-		return modifiers.get(id);
 	}
 
 	public void addTransientModifier(AttributeModifier modifier) {

@@ -17,13 +17,6 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public double getBaseValue(Holder<Attribute> attribute) {
-		Double value = baseValues.get(attribute);
-		if (value == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return value;
-	}
-
 	public static class Builder {
 		private final Map<Holder<Attribute>, Double> baseValues = new LinkedHashMap<>();
 

@@ -18,9 +18,4 @@ public class FluidBucketWrapper implements IFluidHandlerItem {
 	public FluidStack getFluidInTank(int tank) {
 		return container.getItem() instanceof BucketItem bucket ? new FluidStack(bucket.content, FluidType.BUCKET_VOLUME) : new FluidStack(null, 0);
 	}
-
-	@Override
-	public ItemStack getContainer() {
-		return container;
-	}
 }
