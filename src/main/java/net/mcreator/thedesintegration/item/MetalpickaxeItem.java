@@ -14,7 +14,10 @@ import net.minecraft.world.level.block.Block;
  * harvests, and metal ingots repair it.
  */
 public class MetalpickaxeItem extends PickaxeItem {
-	private final static Tier TOOL_TIER = new Tier() {
+	/**
+	 * Shared by all the metal tools.
+	 */
+	final static Tier TOOL_TIER = new Tier() {
 		public int getUses() {
 			return 250;
 		}

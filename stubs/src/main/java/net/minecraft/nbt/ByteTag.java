@@ -2,28 +2,11 @@
 package net.minecraft.nbt;
 
 public class ByteTag extends NumericTag {
-	private final byte data;
-
 	private ByteTag(byte data) {
-		this.data = data;
+		super(data, 1);
 	}
 
 	public static ByteTag valueOf(byte data) {
 		return new ByteTag(data);
-	}
-
-	@Override
-	public byte getId() {
-		return 1;
-	}
-
-	@Override
-	public int getAsInt() {
-		return (int) data;
-	}
-
-	@Override
-	public double getAsDouble() {
-		return data;
 	}
 }

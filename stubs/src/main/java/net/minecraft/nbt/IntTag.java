@@ -2,28 +2,11 @@
 package net.minecraft.nbt;
 
 public class IntTag extends NumericTag {
-	private final int data;
-
 	private IntTag(int data) {
-		this.data = data;
+		super(data, 3);
 	}
 
 	public static IntTag valueOf(int data) {
 		return new IntTag(data);
-	}
-
-	@Override
-	public byte getId() {
-		return 3;
-	}
-
-	@Override
-	public int getAsInt() {
-		return (int) data;
-	}
-
-	@Override
-	public double getAsDouble() {
-		return data;
 	}
 }
