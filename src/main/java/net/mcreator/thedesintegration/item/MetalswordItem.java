@@ -1,7 +1,7 @@
 package net.mcreator.thedesintegration.item;
 
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
 
 /**
  * Sword made of the mod's metal. It shares the metal pickaxe's tier.
