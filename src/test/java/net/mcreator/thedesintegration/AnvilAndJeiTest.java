@@ -18,6 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.AnvilUpdateEvent;
@@ -33,7 +34,7 @@ class AnvilAndJeiTest {
 
 	@BeforeAll
 	static void load() throws Exception {
-		TestHost.server();
+		ModLoader.load(Dist.CLIENT);
 		combinations = List.of(new Combination(Items.STICK, TheDesintegrationModItems.AXEHEAD.get(), 1, 4, Items.IRON_AXE),
 				new Combination(Blocks.REDSTONE_BLOCK, Blocks.SCAFFOLDING, 5, 4, TheDesintegrationModItems.MUSICDISCREDZONE.get()),
 				new Combination(TheDesintegrationModBlocks.DREADSTONE.get(), Items.IRON_INGOT, 2, 4, TheDesintegrationModBlocks.JUMBLEMETALBLOCK.get()),

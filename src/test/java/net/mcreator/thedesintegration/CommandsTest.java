@@ -11,25 +11,14 @@ import java.util.List;
 import net.mcreator.thedesintegration.init.TheDesintegrationModItems;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.util.FakePlayer;
 import net.neoforged.neoforge.common.util.FakePlayerFactory;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class CommandsTest {
-	private MinecraftServer server;
-	private ServerPlayer player;
-
-	@BeforeEach
-	void start() throws Exception {
-		server = TestHost.server();
-		player = TestHost.join(server, "Player");
-	}
-
+class CommandsTest extends ServerTest {
 	private void run(CommandSourceStack source, String command) {
 		server.getCommands().performPrefixedCommand(source, command);
 	}
@@ -71,7 +60,7 @@ class CommandsTest {
 
 	@Test
 	void tearfleshMessagesEveryPlayer() {
-		ServerPlayer other = TestHost.join(server, "Other");
+		ServerPlayer other = join("Other");
 		run(player.createCommandSourceStack(), "/tearflesh");
 		assertEquals(List.of("Something is tearing at your flesh..."), messages(player));
 		assertEquals(List.of("Something is tearing at your flesh..."), messages(other));

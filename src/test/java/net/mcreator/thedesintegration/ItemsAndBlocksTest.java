@@ -21,7 +21,6 @@ import net.minecraft.core.dispenser.BoatDispenseItemBehavior;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -51,19 +50,9 @@ import net.neoforged.neoforge.fluids.FluidStack;
 import net.neoforged.neoforge.fluids.FluidType;
 import net.neoforged.neoforge.registries.DeferredItem;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class ItemsAndBlocksTest {
-	private MinecraftServer server;
-	private ServerPlayer player;
-
-	@BeforeEach
-	void start() throws Exception {
-		server = TestHost.server();
-		player = TestHost.join(server, "Player");
-	}
-
+class ItemsAndBlocksTest extends ServerTest {
 	private static String paths(List<ItemStack> stacks) {
 		return String.join(" ", stacks.stream().map(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getPath()).toList());
 	}
@@ -163,7 +152,7 @@ class ItemsAndBlocksTest {
 	void blocksBurnStripSignalAndWarnPathfinders() {
 		BlockPos pos = new BlockPos(0, 63, 0);
 		for (Block magma : List.of(TheDesintegrationModBlocks.MAGMAMELON.get(), TheDesintegrationModBlocks.MAGMASTAIRS.get())) {
-			ServerPlayer walker = TestHost.join(server, "Walker");
+			ServerPlayer walker = join("Walker");
 			magma.stepOn(walker.level(), pos, magma.defaultBlockState(), walker);
 			assertEquals(100, walker.getRemainingFireTicks());
 			assertSame(PathType.DANGER_FIRE, magma.getBlockPathType(magma.defaultBlockState(), walker.level(), pos, null));

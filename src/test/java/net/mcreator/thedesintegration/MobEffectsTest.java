@@ -16,7 +16,6 @@ import net.mcreator.thedesintegration.init.TheDesintegrationModPotions;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -29,19 +28,9 @@ import net.neoforged.neoforge.common.EffectCures;
 import net.neoforged.neoforge.common.NeoForgeMod;
 import net.neoforged.neoforge.registries.DeferredHolder;
 
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class MobEffectsTest {
-	private MinecraftServer server;
-	private ServerPlayer player;
-
-	@BeforeEach
-	void start() throws Exception {
-		server = TestHost.server();
-		player = TestHost.join(server, "Player");
-	}
-
+class MobEffectsTest extends ServerTest {
 	@Test
 	void baleAndDesintegrationTickThroughTheEffect() {
 		Level level = player.level();
@@ -53,7 +42,7 @@ class MobEffectsTest {
 		player.tick();
 		assertFalse(player.hasEffect(TheDesintegrationModMobEffects.BALE));
 
-		ServerPlayer other = TestHost.join(server, "Other");
+		ServerPlayer other = join("Other");
 		other.setPos(5.5, 64, 5.5);
 		level.setBlock(new BlockPos(5, 64, 5), Blocks.STONE.defaultBlockState(), 3);
 		other.addEffect(new MobEffectInstance(TheDesintegrationModMobEffects.BALE, 100, 0));

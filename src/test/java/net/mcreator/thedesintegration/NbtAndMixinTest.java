@@ -36,10 +36,10 @@ import net.minecraft.world.phys.Vec3;
 
 import org.junit.jupiter.api.Test;
 
-class NbtAndMixinTest {
+class NbtAndMixinTest extends ServerTest {
 	@Test
-	void listsSaveAndLoadBackByIdAndOddEntriesLoadAsText() throws Exception {
-		HolderLookup.Provider lookup = TestHost.server().registryAccess();
+	void listsSaveAndLoadBackByIdAndOddEntriesLoadAsText() {
+		HolderLookup.Provider lookup = server.registryAccess();
 		BlockState cheese = TheDesintegrationModBlocks.CHEESEBLOCK.get().defaultBlockState();
 		JsonObject object = JsonParser.parseString("{\"name\":\"hay\",\"size\":[1,2]}").getAsJsonObject();
 		JsonArray array = JsonParser.parseString("[true,\"x\",3.5]").getAsJsonArray();
