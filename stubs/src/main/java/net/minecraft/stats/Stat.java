@@ -1,17 +1,11 @@
-// Stand-in for Minecraft 1.21.1 (not served here).
+// Stand-in for Minecraft 1.21.1 (not served here): a stat shows its raw value through its formatter.
 package net.minecraft.stats;
 
 public class Stat<T> {
-	private final T value;
 	private final StatFormatter formatter;
 
-	Stat(T value, StatFormatter formatter) {
-		this.value = value;
+	Stat(StatFormatter formatter) {
 		this.formatter = formatter;
-	}
-
-	public T getValue() {
-		return value;
 	}
 
 	public String format(int value) {

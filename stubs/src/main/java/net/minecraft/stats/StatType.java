@@ -8,7 +8,7 @@ public class StatType<T> {
 	private final Map<T, Stat<T>> stats = new IdentityHashMap<>();
 
 	public Stat<T> get(T value, StatFormatter formatter) {
-		return stats.computeIfAbsent(value, v -> new Stat<>(v, formatter));
+		return stats.computeIfAbsent(value, v -> new Stat<>(formatter));
 	}
 
 	public Stat<T> get(T value) {
