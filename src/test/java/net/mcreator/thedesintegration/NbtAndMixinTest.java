@@ -28,6 +28,7 @@ import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.StringTag;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.dimension.DimensionType;
@@ -43,17 +44,21 @@ class NbtAndMixinTest extends ServerTest {
 		BlockState cheese = TheDesintegrationModBlocks.CHEESEBLOCK.get().defaultBlockState();
 		JsonObject object = JsonParser.parseString("{\"name\":\"hay\",\"size\":[1,2]}").getAsJsonObject();
 		JsonArray array = JsonParser.parseString("[true,\"x\",3.5]").getAsJsonArray();
-		ArrayList<Object> list = new ArrayList<>(List.of(cheese, Direction.EAST, new ItemStack(TheDesintegrationModItems.CENTCOIN.get(), 7), true, 2.5, "text", new Vec3(1, -2, 3.5),
+		// A stack of seven swords with seven damage keeps both.
+		ItemStack swords = new ItemStack(TheDesintegrationModItems.GODITEMKILLER.get(), 7);
+		swords.hurtAndBreak(7, player, EquipmentSlot.MAINHAND);
+		ArrayList<Object> list = new ArrayList<>(List.of(cheese, Direction.EAST, swords, true, 2.5, "text", new Vec3(1, -2, 3.5),
 				new File("saves/world.dat"), object, array, 42));
 
 		ListTag world = NbtArrayLists.saveGlobalWorld(list, lookup);
 		assertEquals("the_desintegration:cheeseblock", ((CompoundTag) world.get(0)).getCompound("Value").getString("Name"));
-		assertEquals("the_desintegration:centcoin", ((CompoundTag) world.get(2)).getCompound("Value").getString("id"));
+		assertEquals("the_desintegration:goditemkiller", ((CompoundTag) world.get(2)).getCompound("Value").getString("id"));
 		for (ArrayList<Object> loaded : List.of(NbtArrayLists.loadGlobalWorld(world, lookup), NbtArrayLists.loadGlobalMap(NbtArrayLists.saveGlobalMap(list, lookup), lookup))) {
 			assertEquals(11, loaded.size());
 			assertSame(cheese, loaded.get(0));
 			assertSame(Direction.EAST, loaded.get(1));
-			assertTrue(ItemStack.matches(new ItemStack(TheDesintegrationModItems.CENTCOIN.get(), 7), (ItemStack) loaded.get(2)));
+			assertEquals(List.of(7, 7), List.of(((ItemStack) loaded.get(2)).getCount(), ((ItemStack) loaded.get(2)).getDamageValue()));
+			assertSame(swords.getItem(), ((ItemStack) loaded.get(2)).getItem());
 			assertEquals(List.of(true, 2.5, "text", new Vec3(1, -2, 3.5), new File("saves/world.dat"), object, array), loaded.subList(3, 10));
 			assertInstanceOf(JsonObject.class, loaded.get(8));
 			assertInstanceOf(JsonArray.class, loaded.get(9));

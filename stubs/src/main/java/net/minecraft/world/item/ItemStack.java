@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (not served here): an item with its count and damage; saved by item id.
+// Stand-in for Minecraft 1.21.1 (not served here): an item with its count and damage; saved by item id, the damage as a component.
 package net.minecraft.world.item;
 
 import net.minecraft.core.HolderLookup;
@@ -115,6 +115,11 @@ public final class ItemStack {
 		if (!isEmpty()) {
 			tag.putString("id", BuiltInRegistries.ITEM.getKey(item).toString());
 			tag.putInt("count", count);
+			if (damage != 0) {
+				CompoundTag components = new CompoundTag();
+				components.putInt("minecraft:damage", damage);
+				tag.put("components", components);
+			}
 		}
 		return tag;
 	}
@@ -123,7 +128,11 @@ public final class ItemStack {
 		if (tag.isEmpty())
 			return EMPTY;
 		return registries.lookupOrThrow(Registries.ITEM).get(ResourceKey.create(Registries.ITEM, ResourceLocation.parse(tag.getString("id"))))
-				.map(item -> new ItemStack(item.value(), tag.getInt("count"))).orElse(EMPTY);
+				.map(item -> {
+					ItemStack stack = new ItemStack(item.value(), tag.getInt("count"));
+					stack.damage = tag.getCompound("components").getInt("minecraft:damage");
+					return stack;
+				}).orElse(EMPTY);
 	}
 
 	public static boolean matches(ItemStack first, ItemStack second) {
