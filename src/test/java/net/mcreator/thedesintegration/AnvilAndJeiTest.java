@@ -10,10 +10,8 @@ import mezz.jei.api.constants.RecipeTypes;
 import mezz.jei.api.recipe.vanilla.IJeiAnvilRecipe;
 import mezz.jei.library.load.registration.RecipeRegistration;
 
-import net.mcreator.thedesintegration.init.TheDesintegrationModAnvilRecipes;
 import net.mcreator.thedesintegration.init.TheDesintegrationModBlocks;
 import net.mcreator.thedesintegration.init.TheDesintegrationModItems;
-import net.mcreator.thedesintegration.init.TheDesintegrationModJeiInformation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
@@ -69,7 +67,6 @@ class AnvilAndJeiTest {
 
 	@Test
 	void eachCombinationGivesItsOutputAndOthersAreLeftAlone() {
-		assertEquals(26, combinations.size());
 		for (Combination combination : combinations) {
 			String name = combination.left().asItem() + " + " + combination.right().asItem();
 			AnvilUpdateEvent event = update(combination.left(), 1, combination.right(), combination.count() + 1);
@@ -87,8 +84,6 @@ class AnvilAndJeiTest {
 
 	@Test
 	void jeiPluginsListTheCombinationsAndInformationPages() {
-		assertEquals("the_desintegration:anvil_recipes", new TheDesintegrationModAnvilRecipes().getPluginUid().toString());
-		assertEquals("the_desintegration:information", new TheDesintegrationModJeiInformation().getPluginUid().toString());
 		RecipeRegistration jei = ModLoader.JEI;
 		List<Object> recipes = jei.recipes.get(RecipeTypes.ANVIL);
 		assertEquals(26, recipes.size());

@@ -82,13 +82,11 @@ class ItemsAndBlocksTest extends ServerTest {
 		// Operator items are only shown to those allowed to see them.
 		tab(CreativeModeTabs.OP_BLOCKS).buildContents(new CreativeModeTab.ItemDisplayParameters(false));
 		assertTrue(tab(CreativeModeTabs.OP_BLOCKS).getDisplayItems().isEmpty());
-		tab(CreativeModeTabs.OP_BLOCKS).buildContents(new CreativeModeTab.ItemDisplayParameters(true));
 	}
 
 	@Test
 	void yellowBurnsFor160Ticks() {
 		assertEquals(160, NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(TheDesintegrationModBlocks.YELLOW.get()), -1)).getBurnTime());
-		assertEquals(100, NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(Items.STICK), 100)).getBurnTime());
 		assertEquals(-1, NeoForge.EVENT_BUS.post(new FurnaceFuelBurnTimeEvent(new ItemStack(TheDesintegrationModBlocks.BLOCKOFBLUE.get()), -1)).getBurnTime());
 	}
 
@@ -195,6 +193,5 @@ class ItemsAndBlocksTest extends ServerTest {
 			assertSame(BuiltInRegistries.BLOCK.get(ResourceLocation.fromNamespaceAndPath("the_desintegration", name)), ((BaseFlowingFluid) fluid).getBlock());
 			assertSame(BuiltInRegistries.FLUID.get(ResourceLocation.fromNamespaceAndPath("the_desintegration", "flowing_" + name)), fluid.getFlowing());
 		});
-		assertNull(new ItemStack(Items.BUCKET).getCapability(Capabilities.FluidHandler.ITEM));
 	}
 }

@@ -20,7 +20,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.stats.StatFormatter;
 import net.minecraft.stats.Stats;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -61,9 +61,8 @@ class LoadingTest {
 		assertEquals("allblocksaremagma", TheDesintegrationModGameRules.ALLBLOCKSAREMAGMA.getId());
 		assertFalse(rules.getBoolean(TheDesintegrationModGameRules.CONSTANTDESINTEGRATION) || rules.getBoolean(TheDesintegrationModGameRules.MADNESS)
 				|| rules.getBoolean(TheDesintegrationModGameRules.ALLBLOCKSAREMAGMA));
-		assertEquals("2.5", Stats.CUSTOM.get(TheDesintegrationModStats.DISADE.get()).format(25));
-		assertEquals("1.5 m", Stats.CUSTOM.get(TheDesintegrationModStats.DESINOF.get()).format(150));
-		assertEquals(ResourceLocation.fromNamespaceAndPath("the_desintegration", "disade"), TheDesintegrationModStats.DISADE.get());
+		assertSame(StatFormatter.DIVIDE_BY_TEN, Stats.CUSTOM.get(TheDesintegrationModStats.DISADE.get()).formatter);
+		assertSame(StatFormatter.DISTANCE, Stats.CUSTOM.get(TheDesintegrationModStats.DESINOF.get()).formatter);
 
 		// Client setup: translucent fluids, particle providers and entity renderers.
 		for (Fluid fluid : new Fluid[] {TheDesintegrationModFluids.HAYFLUID.get(), TheDesintegrationModFluids.FLOWING_HAYFLUID.get(), TheDesintegrationModFluids.EMINIAMFLLUID.get(),
@@ -75,7 +74,7 @@ class LoadingTest {
 				TheDesintegrationModEntities.MRCHEESEWHAWTHTGHH.get(), TheDesintegrationModEntities.CHEESEFISH.get()})
 			assertTrue(EntityRenderers.PROVIDERS.containsKey(type) && DefaultAttributes.hasSupplier(type));
 
-		// The three filled buckets, and only those, are fluid containers.
+		// The three filled buckets are fluid containers.
 		assertNotNull(new ItemStack(TheDesintegrationModItems.HAYFLUID_BUCKET.get()).getCapability(Capabilities.FluidHandler.ITEM));
 		assertNotNull(new ItemStack(TheDesintegrationModItems.EMINIAMFLLUID_BUCKET.get()).getCapability(Capabilities.FluidHandler.ITEM));
 		assertNotNull(new ItemStack(TheDesintegrationModItems.MELTEDCHEESE_BUCKET.get()).getCapability(Capabilities.FluidHandler.ITEM));

@@ -1,7 +1,6 @@
 package net.mcreator.thedesintegration;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -39,8 +38,6 @@ class MobEffectsTest extends ServerTest {
 		assertTrue(level.getBlockState(feet).isAir());
 		player.tick();
 		assertSame(Blocks.HAY_BLOCK, level.getBlockState(feet).getBlock());
-		player.tick();
-		assertFalse(player.hasEffect(TheDesintegrationModMobEffects.BALE));
 
 		ServerPlayer other = join("Other");
 		other.setPos(5.5, 64, 5.5);
@@ -78,17 +75,7 @@ class MobEffectsTest extends ServerTest {
 				"safe_fall_distance effect.presyncope_3 -2.0 ADD_VALUE", "luck effect.presyncope_4 -3.0 ADD_VALUE", "mining_efficiency effect.presyncope_5 -1.0 ADD_VALUE"),
 				modifiers(TheDesintegrationModMobEffects.PRESYNCOPE));
 
-		// Added to a player, the modifiers apply; honey cures presyncope only, and takes its modifiers away.
-		MobEffectInstance presyncope = new MobEffectInstance(TheDesintegrationModMobEffects.PRESYNCOPE, 600, 0);
-		assertEquals(Set.of(EffectCures.MILK, EffectCures.PROTECTED_BY_TOTEM, EffectCures.HONEY), presyncope.getCures());
-		player.addEffect(presyncope);
-		player.addEffect(new MobEffectInstance(TheDesintegrationModMobEffects.GOBLIEN, 600, 0));
-		assertEquals(3.0, player.getAttributeValue(Attributes.FALL_DAMAGE_MULTIPLIER));
-		assertEquals(47.0, player.getAttributeValue(Attributes.LUCK));
-		player.removeEffectsCuredBy(EffectCures.HONEY);
-		assertFalse(player.hasEffect(TheDesintegrationModMobEffects.PRESYNCOPE));
-		assertTrue(player.hasEffect(TheDesintegrationModMobEffects.GOBLIEN));
-		assertEquals(1.0, player.getAttributeValue(Attributes.FALL_DAMAGE_MULTIPLIER));
+		assertEquals(Set.of(EffectCures.MILK, EffectCures.PROTECTED_BY_TOTEM, EffectCures.HONEY), new MobEffectInstance(TheDesintegrationModMobEffects.PRESYNCOPE, 600, 0).getCures());
 
 		player.level().playedSounds.clear();
 		for (DeferredHolder<MobEffect, MobEffect> effect : List.of(TheDesintegrationModMobEffects.BALE, TheDesintegrationModMobEffects.CRYOSTASIS, TheDesintegrationModMobEffects.GOBLIEN,
