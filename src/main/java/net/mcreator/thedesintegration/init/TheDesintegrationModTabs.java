@@ -12,8 +12,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
 /**
- * Subscribed on the mod event bus, where BuildCreativeModeTabContentsEvent is posted; on the game
- * bus this handler would never run.
+ * Subscribed on the mod event bus, where BuildCreativeModeTabContentsEvent is posted.
  */
 @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class TheDesintegrationModTabs {

@@ -2,21 +2,18 @@
 package net.minecraft.commands;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public class CommandSourceStack {
-	private final MinecraftServer server;
 	private final ServerLevel level;
 	private final Vec3 position;
 	private final Entity entity;
 	private final int permissionLevel;
 
-	public CommandSourceStack(MinecraftServer server, ServerLevel level, Vec3 position, Entity entity, int permissionLevel) {
-		this.server = server;
+	public CommandSourceStack(ServerLevel level, Vec3 position, Entity entity, int permissionLevel) {
 		this.level = level;
 		this.position = position;
 		this.entity = entity;
@@ -24,7 +21,7 @@ public class CommandSourceStack {
 	}
 
 	public CommandSourceStack withPermission(int permissionLevel) {
-		return new CommandSourceStack(server, level, position, entity, permissionLevel);
+		return new CommandSourceStack(level, position, entity, permissionLevel);
 	}
 
 	public boolean hasPermission(int level) {
@@ -39,16 +36,8 @@ public class CommandSourceStack {
 		return position;
 	}
 
-	public ServerLevel getLevel() {
-		return level;
-	}
-
 	public Level getUnsidedLevel() {
 		return level;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
 	}
 
 	public void sendFailure(Component message) {

@@ -27,10 +27,6 @@ public class Registry<T> implements HolderLookup.RegistryLookup<T>, Iterable<T> 
 		return key;
 	}
 
-	public static <V, T extends V> T register(Registry<V> registry, String id, T value) {
-		return register(registry, ResourceLocation.parse(id), value);
-	}
-
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
 		registerForHolder(registry, id, value);
 		return value;

@@ -16,10 +16,6 @@ public class CompoundTag implements Tag {
 		return tags.put(key, tag);
 	}
 
-	public Tag get(String key) {
-		return tags.get(key);
-	}
-
 	public boolean contains(String key) {
 		return tags.containsKey(key);
 	}

@@ -49,6 +49,6 @@ public class MinecraftServer {
 	}
 
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(this, overworld(), Vec3.ZERO, null, 4);
+		return new CommandSourceStack(overworld(), Vec3.ZERO, null, 4);
 	}
 }

@@ -22,7 +22,6 @@ public class ServerLevel extends Level {
 		return server;
 	}
 
-	@Override
 	public List<ServerPlayer> players() {
 		return players;
 	}

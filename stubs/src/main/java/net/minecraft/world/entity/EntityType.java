@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.21.1 (not served here): an entity kind and the factory that makes it.
+// Stand-in for Minecraft 1.21.1 (not served here): an entity kind, built from its factory.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.player.Player;
@@ -6,14 +6,7 @@ import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = Builder.<Player>of(null, MobCategory.MISC).build("player");
-	private final EntityFactory<T> factory;
-
-	private EntityType(EntityFactory<T> factory) {
-		this.factory = factory;
-	}
-
-	public T create(Level level) {
-		return factory.create(this, level);
+	private EntityType() {
 	}
 
 	@FunctionalInterface
@@ -22,14 +15,8 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-
-		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
-		}
-
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory);
+			return new Builder<>();
 		}
 
 		public Builder<T> sized(float width, float height) {
@@ -37,7 +24,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> build(String id) {
-			return new EntityType<>(factory);
+			return new EntityType<>();
 		}
 	}
 }

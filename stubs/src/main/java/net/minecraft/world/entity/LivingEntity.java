@@ -79,10 +79,6 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.containsKey(effect);
 	}
 
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
-		return activeEffects.get(effect);
-	}
-
 	public boolean removeEffect(Holder<MobEffect> effect) {
 		MobEffectInstance instance = activeEffects.remove(effect);
 		if (instance != null)

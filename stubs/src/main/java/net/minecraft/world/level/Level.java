@@ -46,11 +46,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public List<? extends Player> players() {
-		return List.of();
-	}
-
-	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState());
 	}

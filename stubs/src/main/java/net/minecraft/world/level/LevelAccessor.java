@@ -1,11 +1,8 @@
 // Stand-in for Minecraft 1.21.1 (not served here).
 package net.minecraft.world.level;
 
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelAccessor extends BlockGetter {
@@ -14,6 +11,4 @@ public interface LevelAccessor extends BlockGetter {
 	boolean isClientSide();
 
 	MinecraftServer getServer();
-
-	List<? extends Player> players();
 }
