@@ -14,10 +14,10 @@ public class AxeforginggAnvilRecipe {
 		// Fires on every anvil update. A left stack of two or more sticks never matches, and
 		// neither does a non-matching pair, so the event is left untouched for vanilla or other
 		// handlers.
-		if (event.getLeft().getItem() == Items.STICK && event.getRight().getItem() == TheDesintegrationModItems.AXEHEAD.get() && event.getLeft().getCount() == (int) (1) && event.getRight().getCount() >= (int) (1)) {
+		if (event.getLeft().getItem() == Items.STICK && event.getRight().getItem() == TheDesintegrationModItems.AXEHEAD.get() && event.getLeft().getCount() == 1 && event.getRight().getCount() >= 1) {
 			// One axe head is taken from the right slot. Extra heads stay there, which is why the
 			// check is "at least one".
-			event.setMaterialCost((int) 1);
+			event.setMaterialCost(1);
 			event.setCost(4);
 			event.setOutput(new ItemStack(Items.IRON_AXE));
 		}

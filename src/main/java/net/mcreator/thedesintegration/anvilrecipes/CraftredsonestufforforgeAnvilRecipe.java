@@ -11,11 +11,11 @@ import net.neoforged.neoforge.event.AnvilUpdateEvent;
 public class CraftredsonestufforforgeAnvilRecipe {
 	@SubscribeEvent
 	public static void execute(AnvilUpdateEvent event) {
-		if (event.getLeft().getItem() == Blocks.REDSTONE_BLOCK.asItem() && event.getRight().getItem() == Blocks.SCAFFOLDING.asItem() && event.getLeft().getCount() == (int) (1) && event.getRight().getCount() >= (int) (5)) {
+		if (event.getLeft().getItem() == Blocks.REDSTONE_BLOCK.asItem() && event.getRight().getItem() == Blocks.SCAFFOLDING.asItem() && event.getLeft().getCount() == 1 && event.getRight().getCount() >= 5) {
 			// Exactly five scaffolding are consumed to match the required count. Lowering one
 			// number without the other lets the craft run short or leaves the check stricter than
 			// the cost.
-			event.setMaterialCost((int) 5);
+			event.setMaterialCost(5);
 			event.setCost(4);
 			event.setOutput(new ItemStack(TheDesintegrationModItems.MUSICDISCREDZONE.get()));
 		}

@@ -11,10 +11,10 @@ import net.neoforged.neoforge.event.AnvilUpdateEvent;
 public class CrushdreadstoneintothingAnvilRecipe {
 	@SubscribeEvent
 	public static void execute(AnvilUpdateEvent event) {
-		if (event.getLeft().getItem() == TheDesintegrationModBlocks.DREADSTONE.get().asItem() && event.getRight().getItem() == Items.IRON_INGOT && event.getLeft().getCount() == (int) (1) && event.getRight().getCount() >= (int) (2)) {
+		if (event.getLeft().getItem() == TheDesintegrationModBlocks.DREADSTONE.get().asItem() && event.getRight().getItem() == Items.IRON_INGOT && event.getLeft().getCount() == 1 && event.getRight().getCount() >= 2) {
 			// Two ingots are taken from the right stack. With a stack of 10, eight remain after
 			// taking the result.
-			event.setMaterialCost((int) 2);
+			event.setMaterialCost(2);
 			event.setCost(4);
 			event.setOutput(new ItemStack(TheDesintegrationModBlocks.JUMBLEMETALBLOCK.get()));
 		}

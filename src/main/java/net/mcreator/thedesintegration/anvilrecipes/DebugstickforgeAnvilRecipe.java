@@ -13,8 +13,8 @@ public class DebugstickforgeAnvilRecipe {
 	public static void execute(AnvilUpdateEvent event) {
 		// A lone stick plus at least one structure block yields a debug stick. Any other pairing
 		// leaves the event unchanged.
-		if (event.getLeft().getItem() == Items.STICK && event.getRight().getItem() == Blocks.STRUCTURE_BLOCK.asItem() && event.getLeft().getCount() == (int) (1) && event.getRight().getCount() >= (int) (1)) {
-			event.setMaterialCost((int) 1);
+		if (event.getLeft().getItem() == Items.STICK && event.getRight().getItem() == Blocks.STRUCTURE_BLOCK.asItem() && event.getLeft().getCount() == 1 && event.getRight().getCount() >= 1) {
+			event.setMaterialCost(1);
 			// Set to 100 levels, far higher than any other recipe here. The anvil's own level cap
 			// may still block this in survival.
 			event.setCost(100);

@@ -13,8 +13,8 @@ public class DiamondaxeheadforgeintodiamondaxeAnvilRecipe {
 	public static void execute(AnvilUpdateEvent event) {
 		// Same shape as the iron axe recipe: exactly one stick on the left and at least one
 		// diamond axe head on the right.
-		if (event.getLeft().getItem() == Items.STICK && event.getRight().getItem() == TheDesintegrationModItems.DIAMONDAXEHEAD.get() && event.getLeft().getCount() == (int) (1) && event.getRight().getCount() >= (int) (1)) {
-			event.setMaterialCost((int) 1);
+		if (event.getLeft().getItem() == Items.STICK && event.getRight().getItem() == TheDesintegrationModItems.DIAMONDAXEHEAD.get() && event.getLeft().getCount() == 1 && event.getRight().getCount() >= 1) {
+			event.setMaterialCost(1);
 			// Costs 6 levels, two more than the iron axe, and still consumes only one head.
 			event.setCost(6);
 			event.setOutput(new ItemStack(Items.DIAMOND_AXE));

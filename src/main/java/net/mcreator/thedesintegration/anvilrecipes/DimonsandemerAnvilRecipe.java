@@ -13,10 +13,10 @@ public class DimonsandemerAnvilRecipe {
 	public static void execute(AnvilUpdateEvent event) {
 		// A single tripwire hook on the left with two or more diamonds on the right yields one
 		// vault block.
-		if (event.getLeft().getItem() == Blocks.TRIPWIRE_HOOK.asItem() && event.getRight().getItem() == Items.DIAMOND && event.getLeft().getCount() == (int) (1) && event.getRight().getCount() >= (int) (2)) {
+		if (event.getLeft().getItem() == Blocks.TRIPWIRE_HOOK.asItem() && event.getRight().getItem() == Items.DIAMOND && event.getLeft().getCount() == 1 && event.getRight().getCount() >= 2) {
 			// Consumes exactly two diamonds, which matches the minimum in the condition, at a cost
 			// of 50 levels.
-			event.setMaterialCost((int) 2);
+			event.setMaterialCost(2);
 			event.setCost(50);
 			event.setOutput(new ItemStack(Blocks.VAULT));
 		}

@@ -14,8 +14,8 @@ public class FirstwarningforgemusicAnvilRecipe {
 	public static void execute(AnvilUpdateEvent event) {
 		// Requires exactly one disc 13 on the left and at least one raw gold block on the right.
 		// Stacked discs are rejected by the count check.
-		if (event.getLeft().getItem() == Items.MUSIC_DISC_13 && event.getRight().getItem() == Blocks.RAW_GOLD_BLOCK.asItem() && event.getLeft().getCount() == (int) (1) && event.getRight().getCount() >= (int) (1)) {
-			event.setMaterialCost((int) 1);
+		if (event.getLeft().getItem() == Items.MUSIC_DISC_13 && event.getRight().getItem() == Blocks.RAW_GOLD_BLOCK.asItem() && event.getLeft().getCount() == 1 && event.getRight().getCount() >= 1) {
+			event.setMaterialCost(1);
 			// At 1 level, this is the cheapest recipe here. One raw gold block is consumed and any
 			// extra blocks stay in the slot.
 			event.setCost(1);

@@ -13,8 +13,8 @@ public class HoeforgingthingAnvilRecipe {
 	public static void execute(AnvilUpdateEvent event) {
 		// Exactly one stick on the left and at least one hoe head on the right produce an iron
 		// hoe. Multiple sticks fail the match.
-		if (event.getLeft().getItem() == Items.STICK && event.getRight().getItem() == TheDesintegrationModItems.HOEHEAD.get() && event.getLeft().getCount() == (int) (1) && event.getRight().getCount() >= (int) (1)) {
-			event.setMaterialCost((int) 1);
+		if (event.getLeft().getItem() == Items.STICK && event.getRight().getItem() == TheDesintegrationModItems.HOEHEAD.get() && event.getLeft().getCount() == 1 && event.getRight().getCount() >= 1) {
+			event.setMaterialCost(1);
 			// Costs 3 levels, one less than the other iron tool recipes. Only one head is
 			// consumed.
 			event.setCost(3);

@@ -13,10 +13,10 @@ public class IronaxeheadplusdiamondAnvilRecipe {
 	public static void execute(AnvilUpdateEvent event) {
 		// Upgrades one axe head with at least two diamonds into a diamond axe head. That head then
 		// feeds the diamond axe recipe.
-		if (event.getLeft().getItem() == TheDesintegrationModItems.AXEHEAD.get() && event.getRight().getItem() == Items.DIAMOND && event.getLeft().getCount() == (int) (1) && event.getRight().getCount() >= (int) (2)) {
+		if (event.getLeft().getItem() == TheDesintegrationModItems.AXEHEAD.get() && event.getRight().getItem() == Items.DIAMOND && event.getLeft().getCount() == 1 && event.getRight().getCount() >= 2) {
 			// Two diamonds are consumed to match the required minimum, so a stack of three leaves
 			// one.
-			event.setMaterialCost((int) 2);
+			event.setMaterialCost(2);
 			event.setCost(5);
 			event.setOutput(new ItemStack(TheDesintegrationModItems.DIAMONDAXEHEAD.get()));
 		}

@@ -14,10 +14,10 @@ public class LobotomizerforgeAnvilRecipe {
 	public static void execute(AnvilUpdateEvent event) {
 		// The dripstone must be on the left and the stick on the right. The reversed order belongs
 		// to no recipe shown here.
-		if (event.getLeft().getItem() == Blocks.POINTED_DRIPSTONE.asItem() && event.getRight().getItem() == Items.STICK && event.getLeft().getCount() == (int) (1) && event.getRight().getCount() >= (int) (1)) {
+		if (event.getLeft().getItem() == Blocks.POINTED_DRIPSTONE.asItem() && event.getRight().getItem() == Items.STICK && event.getLeft().getCount() == 1 && event.getRight().getCount() >= 1) {
 			// Takes one stick from the right slot for 5 levels. A left stack of more than one
 			// dripstone is rejected.
-			event.setMaterialCost((int) 1);
+			event.setMaterialCost(1);
 			event.setCost(5);
 			event.setOutput(new ItemStack(TheDesintegrationModItems.LOBOTOMIZER.get()));
 		}

@@ -14,8 +14,8 @@ public class MysctoidforgeAnvilRecipe {
 	public static void execute(AnvilUpdateEvent event) {
 		// A single mysterious block on the left and at least one paper on the right produce the
 		// mysterious item. Anything else falls through unchanged.
-		if (event.getLeft().getItem() == TheDesintegrationModBlocks.MYSTERIOUSBLOCCCCC.get().asItem() && event.getRight().getItem() == Items.PAPER && event.getLeft().getCount() == (int) (1) && event.getRight().getCount() >= (int) (1)) {
-			event.setMaterialCost((int) 1);
+		if (event.getLeft().getItem() == TheDesintegrationModBlocks.MYSTERIOUSBLOCCCCC.get().asItem() && event.getRight().getItem() == Items.PAPER && event.getLeft().getCount() == 1 && event.getRight().getCount() >= 1) {
+			event.setMaterialCost(1);
 			// Costs 7 levels and consumes one paper. Extra paper stays in the right slot for
 			// repeat crafts.
 			event.setCost(7);

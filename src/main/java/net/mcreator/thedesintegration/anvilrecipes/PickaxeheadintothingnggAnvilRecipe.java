@@ -13,10 +13,10 @@ public class PickaxeheadintothingnggAnvilRecipe {
 	public static void execute(AnvilUpdateEvent event) {
 		// One stick on the left and at least one pickaxe head on the right give an iron pickaxe,
 		// matching the other tool recipes.
-		if (event.getLeft().getItem() == Items.STICK && event.getRight().getItem() == TheDesintegrationModItems.PICKAXEHEAD.get() && event.getLeft().getCount() == (int) (1) && event.getRight().getCount() >= (int) (1)) {
+		if (event.getLeft().getItem() == Items.STICK && event.getRight().getItem() == TheDesintegrationModItems.PICKAXEHEAD.get() && event.getLeft().getCount() == 1 && event.getRight().getCount() >= 1) {
 			// Only one head is used per craft. Extra heads remain in the right slot after taking
 			// the result.
-			event.setMaterialCost((int) 1);
+			event.setMaterialCost(1);
 			event.setCost(4);
 			event.setOutput(new ItemStack(Items.IRON_PICKAXE));
 		}

@@ -14,10 +14,10 @@ public class SecondwarningmuscicraftAnvilRecipe {
 	public static void execute(AnvilUpdateEvent event) {
 		// Requires exactly one "blocks" disc on the left with at least two nether gold ore on the
 		// right.
-		if (event.getLeft().getItem() == Items.MUSIC_DISC_BLOCKS && event.getRight().getItem() == Blocks.NETHER_GOLD_ORE.asItem() && event.getLeft().getCount() == (int) (1) && event.getRight().getCount() >= (int) (2)) {
+		if (event.getLeft().getItem() == Items.MUSIC_DISC_BLOCKS && event.getRight().getItem() == Blocks.NETHER_GOLD_ORE.asItem() && event.getLeft().getCount() == 1 && event.getRight().getCount() >= 2) {
 			// Two ore are consumed, matching the required minimum, at a cost of 2 levels. Three
 			// ore would leave one.
-			event.setMaterialCost((int) 2);
+			event.setMaterialCost(2);
 			event.setCost(2);
 			event.setOutput(new ItemStack(TheDesintegrationModItems.MUSICDISCSECONDWARNING.get()));
 		}

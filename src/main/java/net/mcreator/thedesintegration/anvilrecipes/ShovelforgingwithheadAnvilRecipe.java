@@ -13,8 +13,8 @@ public class ShovelforgingwithheadAnvilRecipe {
 	public static void execute(AnvilUpdateEvent event) {
 		// Exactly one stick and at least one shovel head give an iron shovel. Slot order matters:
 		// the stick must be on the left.
-		if (event.getLeft().getItem() == Items.STICK && event.getRight().getItem() == TheDesintegrationModItems.SHOVELHEAD.get() && event.getLeft().getCount() == (int) (1) && event.getRight().getCount() >= (int) (1)) {
-			event.setMaterialCost((int) 1);
+		if (event.getLeft().getItem() == Items.STICK && event.getRight().getItem() == TheDesintegrationModItems.SHOVELHEAD.get() && event.getLeft().getCount() == 1 && event.getRight().getCount() >= 1) {
+			event.setMaterialCost(1);
 			// Consumes one head for 4 levels, the same as the axe and pickaxe recipes.
 			event.setCost(4);
 			event.setOutput(new ItemStack(Items.IRON_SHOVEL));

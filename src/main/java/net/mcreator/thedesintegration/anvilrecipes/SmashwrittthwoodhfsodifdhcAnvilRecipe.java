@@ -12,8 +12,8 @@ public class SmashwrittthwoodhfsodifdhcAnvilRecipe {
 	public static void execute(AnvilUpdateEvent event) {
 		// Both slots hold writable books. The left must be a single book, while the right needs at
 		// least one.
-		if (event.getLeft().getItem() == Items.WRITABLE_BOOK && event.getRight().getItem() == Items.WRITABLE_BOOK && event.getLeft().getCount() == (int) (1) && event.getRight().getCount() >= (int) (1)) {
-			event.setMaterialCost((int) 1);
+		if (event.getLeft().getItem() == Items.WRITABLE_BOOK && event.getRight().getItem() == Items.WRITABLE_BOOK && event.getLeft().getCount() == 1 && event.getRight().getCount() >= 1) {
+			event.setMaterialCost(1);
 			// Produces a written book created from the item alone, so it carries no pages or
 			// author data.
 			event.setCost(5);

@@ -50,7 +50,7 @@ public class ReallybaditemlolItem extends Item {
 	 */
 	@Override
 	public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		itemstack.hurtAndBreak((int) 1, sourceentity, LivingEntity.getSlotForHand(sourceentity.getUsedItemHand()));
+		itemstack.hurtAndBreak(1, sourceentity, LivingEntity.getSlotForHand(sourceentity.getUsedItemHand()));
 		return true;
 	}
 }

@@ -3,7 +3,6 @@ package net.mcreator.thedesintegration.potion;
 import net.mcreator.thedesintegration.init.TheDesintegrationModParticleTypes;
 import net.mcreator.thedesintegration.procedures.DesintegrateproProcedure;
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -16,9 +15,7 @@ public class DesintegrationeffectMobEffect extends MobEffect {
 
 	@Override
 	public ParticleOptions createParticleOptions(MobEffectInstance mobEffectInstance) {
-		// The cast requires the registered SPOOTE type to be a simple particle type, otherwise it
-		// throws when particles are created.
-		return (SimpleParticleType) TheDesintegrationModParticleTypes.SPOOTE.get();
+		return TheDesintegrationModParticleTypes.SPOOTE.get();
 	}
 
 	@Override
