@@ -47,9 +47,9 @@ public final class NbtArrayLists {
 				case "Double" -> entry.getDouble("Value");
 				case "String" -> entry.getString("Value");
 				case "Vec3" -> {
-					// Element type 6 is a double tag; a list saved with any other element type
-					// reads back as empty, and missing indices read as 0.0.
-					ListTag vec3List = entry.getList("Value", 6);
+					// A list saved with any other element type reads back as empty, and missing
+					// indices read as 0.0.
+					ListTag vec3List = entry.getList("Value", Tag.TAG_DOUBLE);
 					yield new Vec3(vec3List.getDouble(0), vec3List.getDouble(1), vec3List.getDouble(2));
 				}
 				case "File" -> new File(entry.getString("Value"));

@@ -3,7 +3,7 @@ package net.minecraft.nbt;
 
 public class DoubleTag extends NumericTag {
 	private DoubleTag(double data) {
-		super(data, 6);
+		super(data, TAG_DOUBLE);
 	}
 
 	public static DoubleTag valueOf(double data) {

@@ -2,5 +2,7 @@
 package net.minecraft.nbt;
 
 public interface Tag {
+	byte TAG_DOUBLE = 6;
+
 	byte getId();
 }
