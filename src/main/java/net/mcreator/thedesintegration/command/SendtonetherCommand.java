@@ -2,7 +2,6 @@ package net.mcreator.thedesintegration.command;
 
 import net.mcreator.thedesintegration.procedures.SendtonertherProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -22,19 +21,12 @@ public class SendtonetherCommand {
 		// reports no result count to the command system.
 		event.getDispatcher().register(Commands.literal("nether").requires(s -> s.hasPermission(3)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// Sources with no entity, such as the console or a command block, get a fake player on
 			// server levels so that entity is non-null there.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
-			// Only the command context is passed on, so the coordinates, entity and direction
-			// computed above go unused here.
+			// Only the command context is passed on, so the entity found above goes unused here.
 			SendtonertherProcedure.execute(arguments);
 			return 0;
 		}));

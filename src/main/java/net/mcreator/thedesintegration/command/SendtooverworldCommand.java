@@ -2,7 +2,6 @@ package net.mcreator.thedesintegration.command;
 
 import net.mcreator.thedesintegration.procedures.SendtooccetrworldProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,19 +20,12 @@ public class SendtooverworldCommand {
 		// Requires permission level 3, the same gate as /nether.
 		event.getDispatcher().register(Commands.literal("overworld").requires(s -> s.hasPermission(3)).executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
-			double x = arguments.getSource().getPosition().x();
-			double y = arguments.getSource().getPosition().y();
-			double z = arguments.getSource().getPosition().z();
 			Entity entity = arguments.getSource().getEntity();
 			// On a server level, a source without an entity is given a fake player so later steps
 			// never see null there.
 			if (entity == null && world instanceof ServerLevel _servLevel)
 				entity = FakePlayerFactory.getMinecraft(_servLevel);
-			Direction direction = Direction.DOWN;
-			if (entity != null)
-				direction = entity.getDirection();
-			// Receives the raw command context. The locals above are computed but not handed to
-			// the procedure.
+			// Receives the raw command context. The entity above is not handed to the procedure.
 			SendtooccetrworldProcedure.execute(arguments);
 			return 0;
 		}));

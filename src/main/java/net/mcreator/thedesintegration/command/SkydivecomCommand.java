@@ -2,7 +2,6 @@ package net.mcreator.thedesintegration.command;
 
 import net.mcreator.thedesintegration.procedures.SkydivingproProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,17 +20,11 @@ public class SkydivecomCommand {
 		event.getDispatcher()
 				.register(Commands.literal("skydive").requires(s -> s.hasPermission(2)).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().getPosition().x();
-					double y = arguments.getSource().getPosition().y();
-					double z = arguments.getSource().getPosition().z();
 					Entity entity = arguments.getSource().getEntity();
 					// Console and command-block sources get a fake player on server levels, so the
 					// procedure receives a non-null entity there.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.getDirection();
 					// The entity here may be the fake player rather than a real one when the
 					// command is not run by an entity.
 					SkydivingproProcedure.execute(entity);

@@ -2,7 +2,6 @@ package net.mcreator.thedesintegration.command;
 
 import net.mcreator.thedesintegration.procedures.TwinkleswordsoveringProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,18 +20,11 @@ public class SovereigntyswrodCommand {
 		event.getDispatcher().register(
 				Commands.literal("sovereigntysword").requires(s -> s.hasPermission(4)).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().getPosition().x();
-					double y = arguments.getSource().getPosition().y();
-					double z = arguments.getSource().getPosition().z();
 					Entity entity = arguments.getSource().getEntity();
 					// A source without an entity gets a fake player on server levels, so the
 					// procedure may act on that fake player.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.getDirection();
-					// Only the entity is passed. Position and direction are unused.
 					TwinkleswordsoveringProcedure.execute(entity);
 					return 0;
 				}));

@@ -2,7 +2,6 @@ package net.mcreator.thedesintegration.command;
 
 import net.mcreator.thedesintegration.procedures.StrangemessageProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,17 +20,11 @@ public class TearfleshCommand {
 		event.getDispatcher().register(
 				Commands.literal("tearflesh").requires(s -> s.hasPermission(3)).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().getPosition().x();
-					double y = arguments.getSource().getPosition().y();
-					double z = arguments.getSource().getPosition().z();
 					Entity entity = arguments.getSource().getEntity();
-					// The fake-player fallback and direction below do not reach the procedure,
-					// which receives only the level.
+					// The fake-player fallback below does not reach the procedure, which
+					// receives only the level.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.getDirection();
 					// getUnsidedLevel is passed as is, with no server-side check before this call.
 					StrangemessageProcedure.execute(world);
 					return 0;

@@ -2,7 +2,6 @@ package net.mcreator.thedesintegration.command;
 
 import net.mcreator.thedesintegration.procedures.UnexpectedkickprosProcedure;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -21,17 +20,11 @@ public class UnexpectedkickCommand {
 		event.getDispatcher()
 				.register(Commands.literal("unexpectedkick").requires(s -> s.hasPermission(3)).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().getPosition().x();
-					double y = arguments.getSource().getPosition().y();
-					double z = arguments.getSource().getPosition().z();
 					Entity entity = arguments.getSource().getEntity();
 					// Sources without an entity get a fake player on server levels. On other
 					// levels, entity stays null and is passed as null.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.getDirection();
 					// Both the level and the possibly fake or null entity go to the procedure.
 					UnexpectedkickprosProcedure.execute(world, entity);
 					return 0;

@@ -12,7 +12,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 
@@ -49,6 +48,6 @@ public class MinecraftServer {
 	}
 
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(overworld(), Vec3.ZERO, null, 4);
+		return new CommandSourceStack(overworld(), null, 4);
 	}
 }

@@ -40,6 +40,6 @@ public class ServerPlayer extends Player {
 	}
 
 	public CommandSourceStack createCommandSourceStack() {
-		return new CommandSourceStack(serverLevel(), position(), this, permissionLevel);
+		return new CommandSourceStack(serverLevel(), this, permissionLevel);
 	}
 }

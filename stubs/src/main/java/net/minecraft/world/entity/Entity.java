@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.21.1 (not served here): level, position, rotation and fire.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
@@ -58,10 +57,6 @@ public abstract class Entity {
 	public void setRot(float yRot, float xRot) {
 		this.yRot = yRot;
 		this.xRot = xRot;
-	}
-
-	public Direction getDirection() {
-		return Direction.fromYRot(yRot);
 	}
 
 	public void teleportTo(double x, double y, double z) {
