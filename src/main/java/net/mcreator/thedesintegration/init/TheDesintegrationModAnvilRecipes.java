@@ -34,8 +34,7 @@ public class TheDesintegrationModAnvilRecipes implements IModPlugin {
 		IVanillaRecipeFactory factory = registration.getVanillaRecipeFactory();
 		List<IJeiAnvilRecipe> anvilRecipes = new ArrayList<>();
 		ItemStack rightInput;
-		// This EMPTY value is always overwritten before first use.
-		ItemStack leftInput = ItemStack.EMPTY;
+		ItemStack leftInput;
 
 		leftInput = new ItemStack(Blocks.TRIPWIRE_HOOK);
 		rightInput = new ItemStack(Items.DIAMOND);
@@ -55,8 +54,7 @@ public class TheDesintegrationModAnvilRecipes implements IModPlugin {
 
 		leftInput = new ItemStack(Blocks.RESPAWN_ANCHOR);
 		rightInput = new ItemStack(Blocks.DEEPSLATE_DIAMOND_ORE);
-		// 49 exceeds the vanilla stack limit of 64 for no item, so one stack can show it. Blocks
-		// with a lower limit would need a different count.
+		// 49 stays under the stack limit of 64, so one stack can show it.
 		rightInput.setCount(49);
 		anvilRecipes.add(factory.createAnvilRecipe(leftInput, List.of(rightInput.copy()),
 				List.of(new ItemStack(TheDesintegrationModItems.GODINGST.get()))));

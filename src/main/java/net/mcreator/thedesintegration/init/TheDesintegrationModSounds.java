@@ -54,9 +54,6 @@ public class TheDesintegrationModSounds {
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("the_desintegration", "my_peice")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> PLOK_SHOTGUN = REGISTRY.register("plok_shotgun",
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("the_desintegration", "plok_shotgun")));
-	/**
-	 * Same pattern as the others, written on one line.
-	 */
 	public static final DeferredHolder<SoundEvent, SoundEvent> REQUIEM = REGISTRY.register("requiem", () -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("the_desintegration", "requiem")));
 	public static final DeferredHolder<SoundEvent, SoundEvent> JERMA_EE = REGISTRY.register("jerma_ee",
 			() -> SoundEvent.createVariableRangeEvent(ResourceLocation.fromNamespaceAndPath("the_desintegration", "jerma_ee")));
