@@ -79,7 +79,7 @@ class NbtAndMixinTest extends ServerTest {
 		words.add(StringTag.valueOf("3"));
 		badVector.put("Value", words);
 		odd.add(badVector);
-		assertEquals(List.of("kept as text", Vec3.ZERO), NbtArrayLists.loadGlobalWorld(odd, lookup));
+		assertEquals(List.of("kept as text", new Vec3(0, 0, 0)), NbtArrayLists.loadGlobalWorld(odd, lookup));
 	}
 
 	@Test

@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private Level level;
@@ -34,10 +33,6 @@ public abstract class Entity {
 
 	public double getZ() {
 		return z;
-	}
-
-	public Vec3 position() {
-		return new Vec3(x, y, z);
 	}
 
 	public void setPos(double x, double y, double z) {
